@@ -1,0 +1,170 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+public class mcreator_box {
+	public int addFuel(ItemStack fuel) {
+
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+		GameRegistry.registerBlock((Block) block, "Box");
+
+	}
+
+	public void registerRenderers() {
+	}
+
+	public void load() {
+		// All nine slots are keyed. The top and bottom rows take Blocks.field_150344_f, the middle
+		// row takes three Blocks.field_150486_ae, and the result is one Box.
+		GameRegistry.addRecipe(new ItemStack((Block) block, (int) (1)), new Object[] { "012", "345", "678",
+				Character.valueOf('0'), new ItemStack(Blocks.field_150344_f, (int) (1)), Character.valueOf('1'),
+				new ItemStack(Blocks.field_150344_f, (int) (1)), Character.valueOf('2'),
+				new ItemStack(Blocks.field_150344_f, (int) (1)), Character.valueOf('3'),
+				new ItemStack(Blocks.field_150486_ae, (int) (1)), Character.valueOf('4'),
+				new ItemStack(Blocks.field_150486_ae, (int) (1)), Character.valueOf('5'),
+				new ItemStack(Blocks.field_150486_ae, (int) (1)), Character.valueOf('6'),
+				new ItemStack(Blocks.field_150344_f, (int) (1)), Character.valueOf('7'),
+				new ItemStack(Blocks.field_150344_f, (int) (1)), Character.valueOf('8'),
+				new ItemStack(Blocks.field_150344_f, (int) (1)) });
+	}
+
+	public static BlockBox block = (BlockBox) (BlockBox) (new BlockBox()).func_149711_c(1.99F).func_149752_b(5.0F)
+			.func_149715_a(0.0F).func_149663_c("Box").func_149658_d("BoxB3").func_149713_g(0).func_149672_a(Block.field_149766_f)
+			.func_149647_a(CreativeTabs.field_78031_c);
+	public static Object instance;
+	static {
+		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
+		// Binds id 194 and name "Box" on first class load, ahead of the preInit registration.
+		Block.field_149771_c.func_148756_a(194, "Box", (Block) block);
+		// Needs an axe of level 0 or higher.
+		block.setHarvestLevel("axe", 0);
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	static class BlockBox extends Block {
+		int value1 = 0;
+		int value2 = 0;
+		int value3 = 0;
+		int value4 = 0;
+		int value5 = 0;
+		int value6 = 0;
+		Random field_149942_b = new Random();
+		IIcon gor = null;
+		IIcon dol = null;
+		IIcon st1 = null;
+		IIcon st2 = null;
+		IIcon st3 = null;
+		IIcon st4 = null;
+		boolean red = false;
+
+		protected BlockBox() {
+			super(Material.field_151578_c);
+		}
+
+		@Override
+		public void func_149726_b(World world, int x, int y, int z) {
+			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			// With no client player or world, the metadata keeps its old value. A facing of 90
+			// gives floor(1.5) = 1. A facing of -90 gives floor(-0.5) = -1, which & 0x3 turns into
+			// 3.
+			if (entity != null && world != null) {
+				// store the player's facing (0-3) as block metadata
+				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 0x3;
+				world.func_72921_c(x, y, z, le, 2);
+			}
+			// Scheduled on every call, using the delay of 10 from func_149738_a.
+			world.func_147464_a(x, y, z, this, func_149738_a(world));
+		}
+
+		/**
+		 * red starts false and this class never assigns it, so the result is 0.
+		 */
+		@Override
+		public int func_149748_c(IBlockAccess world, int x, int y, int z, int side) {
+			return this.red ? 1 : 0;
+		}
+
+		/**
+		 * Sides 0 and 1 get BoxB3 and sides 2 to 5 get BoxB4. Sides 4 and 5 cross over to st4 and
+		 * st3, which both hold BoxB4. Any other side falls back to gor, and meta is ignored.
+		 */
+		@SideOnly(Side.CLIENT)
+		public IIcon func_149691_a(int side, int meta) {
+			if (side == 0)
+				return this.gor;
+			if (side == 1)
+				return this.dol;
+			if (side == 2)
+				return this.st1;
+			if (side == 3)
+				return this.st2;
+			if (side == 4)
+				return this.st4;
+			if (side == 5)
+				return this.st3;
+			return this.gor;
+		}
+
+		@SideOnly(Side.CLIENT)
+		public void func_149651_a(IIconRegister par1IIconRegister) {
+			this.gor = par1IIconRegister.func_94245_a("BoxB3");
+			this.dol = par1IIconRegister.func_94245_a("BoxB3");
+			this.st1 = par1IIconRegister.func_94245_a("BoxB4");
+			this.st2 = par1IIconRegister.func_94245_a("BoxB4");
+			this.st3 = par1IIconRegister.func_94245_a("BoxB4");
+			this.st4 = par1IIconRegister.func_94245_a("BoxB4");
+		}
+
+		@Override
+		public int func_149645_b() {
+			return 0;
+		}
+
+		@Override
+		public int func_149738_a(World world) {
+			return 10;
+		}
+
+		@Override
+		public int func_149745_a(Random par1Random) {
+			return 1;
+		}
+
+		@Override
+		public Item func_149650_a(int par1, Random par2Random, int par3) {
+			return Item.func_150898_a(mcreator_box.block);
+		}
+	}
+
+}
