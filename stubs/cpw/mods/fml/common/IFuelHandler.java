@@ -1,0 +1,8 @@
+/* Stand-in for Forge 1.7.10 (FML), which no registry serves: only the members this mod and its launcher use. */
+package cpw.mods.fml.common;
+
+import net.minecraft.item.ItemStack;
+
+public interface IFuelHandler {
+	int getBurnTime(ItemStack fuel);
+}

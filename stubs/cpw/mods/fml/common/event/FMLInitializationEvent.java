@@ -1,0 +1,5 @@
+/* Stand-in for Forge 1.7.10 (FML), which no registry serves: only the members this mod and its launcher use. */
+package cpw.mods.fml.common.event;
+
+public class FMLInitializationEvent {
+}

@@ -1,0 +1,10 @@
+/* Stand-in for Forge 1.7.10 (FML), which no registry serves: only the members this mod and its launcher use. */
+package cpw.mods.fml.relauncher;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SideOnly {
+	Side value();
+}

@@ -1,0 +1,14 @@
+/* Stand-in for Minecraft 1.7.10, which no registry serves: only the members this mod and its launcher use. */
+package net.minecraft.block.material;
+
+public class Material {
+	public static final Material field_151578_c = new Material("ground");
+	public static final Material field_151575_d = new Material("wood");
+	public static final Material field_151576_e = new Material("rock");
+	public static final Material field_151573_f = new Material("iron");
+	public final String name;
+
+	private Material(String name) {
+		this.name = name;
+	}
+}

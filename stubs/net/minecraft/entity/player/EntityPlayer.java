@@ -1,0 +1,7 @@
+/* Stand-in for Minecraft 1.7.10, which no registry serves: only the members this mod and its launcher use. */
+package net.minecraft.entity.player;
+
+public class EntityPlayer {
+	/** Rotation yaw, in degrees. */
+	public float field_70177_z;
+}

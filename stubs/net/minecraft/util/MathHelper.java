@@ -1,0 +1,10 @@
+/* Stand-in for Minecraft 1.7.10, which no registry serves: only the members this mod and its launcher use. */
+package net.minecraft.util;
+
+public class MathHelper {
+	/** The greatest int not above the value. */
+	public static int func_76128_c(double value) {
+		int truncated = (int) value;
+		return value < truncated ? truncated - 1 : truncated;
+	}
+}

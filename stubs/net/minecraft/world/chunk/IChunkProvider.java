@@ -1,0 +1,5 @@
+/* Stand-in for Minecraft 1.7.10, which no registry serves: only the members this mod and its launcher use. */
+package net.minecraft.world.chunk;
+
+public interface IChunkProvider {
+}
