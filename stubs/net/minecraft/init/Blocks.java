@@ -1,9 +1,10 @@
 /* Stand-in for Minecraft 1.7.10, which no registry serves: only the members this mod and its launcher use. */
 package net.minecraft.init;
 
+import cpw.mods.fml.common.registry.GameRegistry;
+
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.item.Item;
 
 public class Blocks {
 	public static final Block field_150347_e = register(4, "cobblestone", Material.field_151576_e);
@@ -15,7 +16,7 @@ public class Blocks {
 		Block block = new Block(material) {
 		}.func_149663_c(name);
 		Block.field_149771_c.func_148756_a(id, name, block);
-		Item.field_150901_e.func_148756_a(id, name, new Item().func_77655_b(name));
+		GameRegistry.registerBlock(block, name);
 		return block;
 	}
 }
