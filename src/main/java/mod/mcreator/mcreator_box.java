@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
@@ -94,8 +93,9 @@ public class mcreator_box {
 
 		@Override
 		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			// With no client player or world, the metadata keeps its old value. A facing of 90
+			// The player nearest the block, its placer when a player places it, on either side.
+			EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1.0D);
+			// With no player in the world, the metadata keeps its old value. A facing of 90
 			// gives floor(1.5) = 1. A facing of -90 gives floor(-0.5) = -1, which & 0x3 turns into
 			// 3.
 			if (entity != null && world != null) {

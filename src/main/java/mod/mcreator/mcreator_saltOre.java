@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
@@ -74,9 +73,9 @@ public class mcreator_saltOre {
 
 		@Override
 		public void func_149726_b(World world, int i, int j, int k) {
-			// Reads the client-side player. With no player, the placement value is skipped but the
-			// call below still runs.
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			// Reads the player nearest the block, its placer when a player places it, on either side.
+			// With no player in the world, the placement value is skipped but the call below still runs.
+			EntityPlayer entity = world.func_72977_a(i + 0.5D, j + 0.5D, k + 0.5D, -1.0D);
 			if (entity != null) {
 				if (world != null) {
 					// Quarter turns of yaw, rounded and masked to 0..3. For example, -90 gives

@@ -116,28 +116,28 @@ public class FoodSimplifictayIITest {
 	}
 
 	@Test
-	public void placingABlockFacesThePlayerAndSchedulesAnUpdate() {
+	public void placingABlockFacesTheNearestPlayerAndSchedulesAnUpdate() {
+		// As on a dedicated server, the game has no client player: the world's players are read.
+		assertNull(Minecraft.func_71410_x().field_71439_g);
 		List<Integer> position = Arrays.asList(1, 2, 3);
-		try {
-			for (String name : new String[] { "AshBlock", "Box", "MultiBox", "ChocolateBlock", "SaltOre" }) {
-				Block block = block(name);
-				World world = new World(0);
-				Minecraft.func_71410_x().field_71439_g = player(90);
-				block.func_149726_b(world, 1, 2, 3);
-				assertEquals(name, 1, (int) world.metadata.get(position));
-				Minecraft.func_71410_x().field_71439_g = player(-90);
-				block.func_149726_b(world, 1, 2, 3);
-				assertEquals(name, 3, (int) world.metadata.get(position));
-				assertEquals(name, 10, (int) world.scheduledUpdates.get(position));
+		for (String name : new String[] { "AshBlock", "Box", "MultiBox", "ChocolateBlock", "SaltOre" }) {
+			Block block = block(name);
+			World world = new World(0);
+			EntityPlayer far = player(-90);
+			far.field_70165_t = 100;
+			world.field_73010_i.add(far);
+			world.field_73010_i.add(player(90));
+			block.func_149726_b(world, 1, 2, 3);
+			assertEquals(name, 1, (int) world.metadata.get(position));
+			world.field_73010_i.remove(1);
+			block.func_149726_b(world, 1, 2, 3);
+			assertEquals(name, 3, (int) world.metadata.get(position));
+			assertEquals(name, 10, (int) world.scheduledUpdates.get(position));
 
-				World alone = new World(0);
-				Minecraft.func_71410_x().field_71439_g = null;
-				block.func_149726_b(alone, 1, 2, 3);
-				assertNull(name, alone.metadata.get(position));
-				assertEquals(name, 10, (int) alone.scheduledUpdates.get(position));
-			}
-		} finally {
-			Minecraft.func_71410_x().field_71439_g = null;
+			World alone = new World(0);
+			block.func_149726_b(alone, 1, 2, 3);
+			assertNull(name, alone.metadata.get(position));
+			assertEquals(name, 10, (int) alone.scheduledUpdates.get(position));
 		}
 	}
 
