@@ -9,17 +9,23 @@ import java.util.Map;
 import net.minecraft.util.WeightedRandomChestContent;
 
 public class ChestGenHooks {
-	/** The loot of each kind of chest, shared by every instance made for that kind. */
-	public static final Map<String, List<WeightedRandomChestContent>> loot = new LinkedHashMap<String, List<WeightedRandomChestContent>>();
-	private final String category;
+	/** The hooks of each kind of chest that world generation fills, by category; only these reach a chest. */
+	public static final Map<String, ChestGenHooks> chestInfo = new LinkedHashMap<String, ChestGenHooks>();
+	/** The loot of this instance. */
+	public final List<WeightedRandomChestContent> contents = new ArrayList<WeightedRandomChestContent>();
 
+	/** A new instance has loot of its own, which no chest reads unless it came from getInfo. */
 	public ChestGenHooks(String category) {
-		this.category = category;
+	}
+
+	/** The hooks that fill the chests of this category. */
+	public static ChestGenHooks getInfo(String category) {
+		if (!chestInfo.containsKey(category))
+			chestInfo.put(category, new ChestGenHooks(category));
+		return chestInfo.get(category);
 	}
 
 	public void addItem(WeightedRandomChestContent item) {
-		if (!loot.containsKey(category))
-			loot.put(category, new ArrayList<WeightedRandomChestContent>());
-		loot.get(category).add(item);
+		contents.add(item);
 	}
 }

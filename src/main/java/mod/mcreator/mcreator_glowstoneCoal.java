@@ -22,7 +22,7 @@ public class mcreator_glowstoneCoal {
 		// middle-right slot hold the two ingredients.
 		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "XXX", "X45", "XXX", Character.valueOf('4'), new ItemStack(Items.field_151044_h, (int) (1)),
 				Character.valueOf('5'), new ItemStack(Items.field_151114_aO, (int) (1)) });
-		ChestGenHooks genhook = new ChestGenHooks("strongholdCorridor");
+		ChestGenHooks genhook = ChestGenHooks.getInfo("strongholdCorridor");
 		// Adds one to five per stronghold corridor chest, with weight 6.
 		genhook.addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 5, 6));
 	}

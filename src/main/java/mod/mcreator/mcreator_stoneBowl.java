@@ -24,7 +24,7 @@ public class mcreator_stoneBowl {
 		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
 				new Object[] { "XXX", "3X5", "X7X", Character.valueOf('3'), new ItemStack(Blocks.field_150347_e, (int) (1)), Character.valueOf('5'),
 						new ItemStack(Blocks.field_150347_e, (int) (1)), Character.valueOf('7'), new ItemStack(Items.field_151054_z, (int) (1)) });
-		ChestGenHooks genhook = new ChestGenHooks("dungeonChest");
+		ChestGenHooks genhook = ChestGenHooks.getInfo("dungeonChest");
 		// Adds one to three per dungeon chest, with weight 15.
 		genhook.addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 3, 15));
 	}

@@ -293,7 +293,7 @@ public class FoodSimplifictayIITest {
 	}
 
 	private static void assertLoot(String category, Item item, int min, int max, int weight) {
-		for (WeightedRandomChestContent content : ChestGenHooks.loot.get(category))
+		for (WeightedRandomChestContent content : ChestGenHooks.getInfo(category).contents)
 			if (content.stack.func_77973_b() == item) {
 				assertEquals(Arrays.asList(min, max, weight), Arrays.asList(content.min, content.max, content.weight));
 				return;

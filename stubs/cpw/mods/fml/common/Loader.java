@@ -55,8 +55,8 @@ public class Loader {
 		for (Map.Entry<Item, GameRegistry.Smelting> smelting : GameRegistry.smelting.entrySet())
 			System.out.println("smelting " + Item.field_150901_e.getNameFor(smelting.getKey()) + " -> " + smelting.getValue().output + ", "
 					+ smelting.getValue().experience + " experience");
-		for (Map.Entry<String, List<WeightedRandomChestContent>> chest : ChestGenHooks.loot.entrySet())
-			for (WeightedRandomChestContent content : chest.getValue())
+		for (Map.Entry<String, ChestGenHooks> chest : ChestGenHooks.chestInfo.entrySet())
+			for (WeightedRandomChestContent content : chest.getValue().contents)
 				System.out.println("loot " + chest.getKey() + " " + content.stack + " " + content.min + " to " + content.max + ", weight " + content.weight);
 		for (Map.Entry<ItemStack, Integer> seed : MinecraftForge.grassSeeds.entrySet())
 			System.out.println("grass " + seed.getKey() + ", weight " + seed.getValue());
