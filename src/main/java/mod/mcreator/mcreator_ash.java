@@ -19,12 +19,12 @@ import net.minecraftforge.common.MinecraftForge;
 public class mcreator_ash {
 	public void load() {
 		// Smelting one Blocks.field_150344_f gives one ash and 1.0 experience.
-		GameRegistry.addSmelting(Blocks.field_150344_f, new ItemStack((Item) block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(Blocks.field_150344_f, new ItemStack(block, 1), 1.0F);
 		// Dungeon chests get a stack of 1 to 3 ash at weight 40.
-		ChestGenHooks.getInfo("dungeonChest").addItem(new WeightedRandomChestContent(new ItemStack((Item) block, (int) (1)),
+		ChestGenHooks.getInfo("dungeonChest").addItem(new WeightedRandomChestContent(new ItemStack(block, 1),
 				1, 3, 40));
 		// Grass can yield one ash, at weight 5.
-		MinecraftForge.addGrassSeed(new ItemStack((Item) block, (int) (1)), 5);
+		MinecraftForge.addGrassSeed(new ItemStack(block, 1), 5);
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

@@ -40,18 +40,18 @@ public class mcreator_ashBlock {
 	public void load() {
 		// 'X' has no key, so those five slots must stay empty. The recipe takes four ash in the
 		// bottom-right two-by-two of a three-by-three grid and gives one AshBlock.
-		GameRegistry.addRecipe(new ItemStack((Block) block, (int) (1)),
+		GameRegistry.addRecipe(new ItemStack(block, 1),
 				new Object[] { "XXX", "X45", "X78", Character.valueOf('4'),
-						new ItemStack((Item) mcreator_ash.block, (int) (1)), Character.valueOf('5'),
-						new ItemStack((Item) mcreator_ash.block, (int) (1)), Character.valueOf('7'),
-						new ItemStack((Item) mcreator_ash.block, (int) (1)), Character.valueOf('8'),
-						new ItemStack((Item) mcreator_ash.block, (int) (1)) });
+						new ItemStack(mcreator_ash.block, 1), Character.valueOf('5'),
+						new ItemStack(mcreator_ash.block, 1), Character.valueOf('7'),
+						new ItemStack(mcreator_ash.block, 1), Character.valueOf('8'),
+						new ItemStack(mcreator_ash.block, 1) });
 		// Smelting a single ash also gives one AshBlock at 1.0 experience, while the shaped recipe
 		// takes four.
-		GameRegistry.addSmelting(mcreator_ash.block, new ItemStack((Block) block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(mcreator_ash.block, new ItemStack(block, 1), 1.0F);
 	}
 
-	public static BlockAshBlock block = (BlockAshBlock) (BlockAshBlock) (new BlockAshBlock()).func_149711_c(0.5F)
+	public static BlockAshBlock block = (BlockAshBlock) (new BlockAshBlock()).func_149711_c(0.5F)
 			.func_149752_b(10.0F).func_149715_a(0.0F).func_149663_c("AshBlock").func_149658_d("AshBlock")
 			.func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
 

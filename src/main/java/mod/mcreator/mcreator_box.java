@@ -41,19 +41,19 @@ public class mcreator_box {
 	public void load() {
 		// All nine slots are keyed. The top and bottom rows take Blocks.field_150344_f, the middle
 		// row takes three Blocks.field_150486_ae, and the result is one Box.
-		GameRegistry.addRecipe(new ItemStack((Block) block, (int) (1)), new Object[] { "012", "345", "678",
-				Character.valueOf('0'), new ItemStack(Blocks.field_150344_f, (int) (1)), Character.valueOf('1'),
-				new ItemStack(Blocks.field_150344_f, (int) (1)), Character.valueOf('2'),
-				new ItemStack(Blocks.field_150344_f, (int) (1)), Character.valueOf('3'),
-				new ItemStack(Blocks.field_150486_ae, (int) (1)), Character.valueOf('4'),
-				new ItemStack(Blocks.field_150486_ae, (int) (1)), Character.valueOf('5'),
-				new ItemStack(Blocks.field_150486_ae, (int) (1)), Character.valueOf('6'),
-				new ItemStack(Blocks.field_150344_f, (int) (1)), Character.valueOf('7'),
-				new ItemStack(Blocks.field_150344_f, (int) (1)), Character.valueOf('8'),
-				new ItemStack(Blocks.field_150344_f, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678",
+				Character.valueOf('0'), new ItemStack(Blocks.field_150344_f, 1), Character.valueOf('1'),
+				new ItemStack(Blocks.field_150344_f, 1), Character.valueOf('2'),
+				new ItemStack(Blocks.field_150344_f, 1), Character.valueOf('3'),
+				new ItemStack(Blocks.field_150486_ae, 1), Character.valueOf('4'),
+				new ItemStack(Blocks.field_150486_ae, 1), Character.valueOf('5'),
+				new ItemStack(Blocks.field_150486_ae, 1), Character.valueOf('6'),
+				new ItemStack(Blocks.field_150344_f, 1), Character.valueOf('7'),
+				new ItemStack(Blocks.field_150344_f, 1), Character.valueOf('8'),
+				new ItemStack(Blocks.field_150344_f, 1) });
 	}
 
-	public static BlockBox block = (BlockBox) (BlockBox) (new BlockBox()).func_149711_c(1.99F).func_149752_b(5.0F)
+	public static BlockBox block = (BlockBox) (new BlockBox()).func_149711_c(1.99F).func_149752_b(5.0F)
 			.func_149715_a(0.0F).func_149663_c("Box").func_149658_d("BoxB3").func_149713_g(0).func_149672_a(Block.field_149766_f)
 			.func_149647_a(CreativeTabs.field_78031_c);
 	public static Object instance;

@@ -41,15 +41,15 @@ public class mcreator_chocolateBlock {
 		// 'X' has no key, so those five slots must stay empty. The recipe takes four
 		// mcreator_chocolate in the bottom-right two-by-two of a three-by-three grid and gives one
 		// ChocolateBlock.
-		GameRegistry.addRecipe(new ItemStack((Block) block, (int) (1)),
+		GameRegistry.addRecipe(new ItemStack(block, 1),
 				new Object[] { "XXX", "X45", "X78", Character.valueOf('4'),
-						new ItemStack((Item) mcreator_chocolate.block, (int) (1)), Character.valueOf('5'),
-						new ItemStack((Item) mcreator_chocolate.block, (int) (1)), Character.valueOf('7'),
-						new ItemStack((Item) mcreator_chocolate.block, (int) (1)), Character.valueOf('8'),
-						new ItemStack((Item) mcreator_chocolate.block, (int) (1)) });
+						new ItemStack(mcreator_chocolate.block, 1), Character.valueOf('5'),
+						new ItemStack(mcreator_chocolate.block, 1), Character.valueOf('7'),
+						new ItemStack(mcreator_chocolate.block, 1), Character.valueOf('8'),
+						new ItemStack(mcreator_chocolate.block, 1) });
 	}
 
-	public static BlockChocolateBlock block = (BlockChocolateBlock) (BlockChocolateBlock) (new BlockChocolateBlock())
+	public static BlockChocolateBlock block = (BlockChocolateBlock) (new BlockChocolateBlock())
 			.func_149711_c(2.0F).func_149752_b(10.0F).func_149715_a(0.0F).func_149663_c("ChocolateBlock")
 			.func_149658_d("BoxB3").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
 

@@ -21,11 +21,11 @@ public class mcreator_chocolateBread {
 	public void load() {
 		// 'X' has no mapping, so those two slots must stay empty. White chocolate and chocolate
 		// sit on opposite corners, and the middle row takes three of the same item.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
-				new Object[] { "0X2", "345", "6X8", Character.valueOf('0'), new ItemStack(mcreator_whiteChcolate.block, (int) (1)), Character.valueOf('2'),
-						new ItemStack(mcreator_chocolate.block, (int) (1)), Character.valueOf('3'), new ItemStack(Items.field_151025_P, (int) (1)), Character.valueOf('4'),
-						new ItemStack(Items.field_151025_P, (int) (1)), Character.valueOf('5'), new ItemStack(Items.field_151025_P, (int) (1)), Character.valueOf('6'),
-						new ItemStack(mcreator_chocolate.block, (int) (1)), Character.valueOf('8'), new ItemStack(mcreator_whiteChcolate.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1),
+				new Object[] { "0X2", "345", "6X8", Character.valueOf('0'), new ItemStack(mcreator_whiteChcolate.block, 1), Character.valueOf('2'),
+						new ItemStack(mcreator_chocolate.block, 1), Character.valueOf('3'), new ItemStack(Items.field_151025_P, 1), Character.valueOf('4'),
+						new ItemStack(Items.field_151025_P, 1), Character.valueOf('5'), new ItemStack(Items.field_151025_P, 1), Character.valueOf('6'),
+						new ItemStack(mcreator_chocolate.block, 1), Character.valueOf('8'), new ItemStack(mcreator_whiteChcolate.block, 1) });
 	}
 
 	public static Item block;
@@ -33,8 +33,8 @@ public class mcreator_chocolateBread {
 
 		// The three constructor arguments are 16, 0.3F and false: heal amount, saturation and wolf
 		// food.
-		block = (new BlockCustomFood((int) 16, (float) 0.3F, false)).func_77655_b("ChocolateBread").func_111206_d("ChocolateBread");
-		((ItemFood) block).func_77625_d(64);
+		block = (new BlockCustomFood(16, 0.3F, false)).func_77655_b("ChocolateBread").func_111206_d("ChocolateBread");
+		block.func_77625_d(64);
 		// Registered under 455 with the same name passed above.
 		Item.field_150901_e.func_148756_a(455, "ChocolateBread", block);
 	}

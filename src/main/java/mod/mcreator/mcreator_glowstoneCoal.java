@@ -20,8 +20,8 @@ public class mcreator_glowstoneCoal {
 	public void load() {
 		// Only '4' and '5' are mapped, so every 'X' slot must stay empty. The centre and the
 		// middle-right slot hold the two ingredients.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "XXX", "X45", "XXX", Character.valueOf('4'), new ItemStack(Items.field_151044_h, (int) (1)),
-				Character.valueOf('5'), new ItemStack(Items.field_151114_aO, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XXX", "X45", "XXX", Character.valueOf('4'), new ItemStack(Items.field_151044_h, 1),
+				Character.valueOf('5'), new ItemStack(Items.field_151114_aO, 1) });
 		ChestGenHooks genhook = ChestGenHooks.getInfo("strongholdCorridor");
 		// Adds one to five per stronghold corridor chest, with weight 6.
 		genhook.addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 5, 6));

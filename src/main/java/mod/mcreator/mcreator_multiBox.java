@@ -40,15 +40,15 @@ public class mcreator_multiBox {
 	public void load() {
 		// The centre slot takes field_150486_ae, and all eight surrounding slots take
 		// field_150344_f.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
-				new Object[] { "012", "345", "678", Character.valueOf('0'), new ItemStack(Blocks.field_150344_f, (int) (1)), Character.valueOf('1'),
-						new ItemStack(Blocks.field_150344_f, (int) (1)), Character.valueOf('2'), new ItemStack(Blocks.field_150344_f, (int) (1)), Character.valueOf('3'),
-						new ItemStack(Blocks.field_150344_f, (int) (1)), Character.valueOf('4'), new ItemStack(Blocks.field_150486_ae, (int) (1)), Character.valueOf('5'),
-						new ItemStack(Blocks.field_150344_f, (int) (1)), Character.valueOf('6'), new ItemStack(Blocks.field_150344_f, (int) (1)), Character.valueOf('7'),
-						new ItemStack(Blocks.field_150344_f, (int) (1)), Character.valueOf('8'), new ItemStack(Blocks.field_150344_f, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1),
+				new Object[] { "012", "345", "678", Character.valueOf('0'), new ItemStack(Blocks.field_150344_f, 1), Character.valueOf('1'),
+						new ItemStack(Blocks.field_150344_f, 1), Character.valueOf('2'), new ItemStack(Blocks.field_150344_f, 1), Character.valueOf('3'),
+						new ItemStack(Blocks.field_150344_f, 1), Character.valueOf('4'), new ItemStack(Blocks.field_150486_ae, 1), Character.valueOf('5'),
+						new ItemStack(Blocks.field_150344_f, 1), Character.valueOf('6'), new ItemStack(Blocks.field_150344_f, 1), Character.valueOf('7'),
+						new ItemStack(Blocks.field_150344_f, 1), Character.valueOf('8'), new ItemStack(Blocks.field_150344_f, 1) });
 	}
 
-	public static BlockMultiBox block = (BlockMultiBox) (new BlockMultiBox()).func_149711_c((float) 2f).func_149752_b((float) 10f).func_149715_a(0f).func_149663_c("MultiBox")
+	public static BlockMultiBox block = (BlockMultiBox) (new BlockMultiBox()).func_149711_c(2f).func_149752_b(10f).func_149715_a(0f).func_149663_c("MultiBox")
 			.func_149658_d("BoxB3").func_149713_g(0).func_149672_a(Block.field_149766_f).func_149647_a(CreativeTabs.field_78031_c);
 	static {
 		// The field initializer above runs first, so block is already built before these calls.
@@ -90,7 +90,7 @@ public class mcreator_multiBox {
 					// Yaw is scaled to quarter turns and rounded. 90 gives 1.5, which floors to 1.
 					// -90 gives -0.5, which floors to -1, and & 3 turns that into 3, keeping the
 					// result in 0..3.
-					int le = MathHelper.func_76128_c((double) (entity.field_70177_z * (float) 4 / (float) 360) + (double) 0.5D) & 3;
+					int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 					world.func_72921_c(i, j, k, le, 2);
 				}
 			}

@@ -40,7 +40,7 @@ public class mcreator_saltOre {
 	public void load() {
 	}
 
-	public static BlockSaltOre block = (BlockSaltOre) (new BlockSaltOre()).func_149711_c((float) 3f).func_149752_b((float) 5f).func_149715_a(0f).func_149663_c("SaltOre")
+	public static BlockSaltOre block = (BlockSaltOre) (new BlockSaltOre()).func_149711_c(3f).func_149752_b(5f).func_149715_a(0f).func_149663_c("SaltOre")
 			.func_149658_d("SaltOress").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
 	static {
 		block.func_149676_a(0f, 0f, 0f, 1f, 1f, 1f);
@@ -80,7 +80,7 @@ public class mcreator_saltOre {
 				if (world != null) {
 					// Quarter turns of yaw, rounded and masked to 0..3. For example, -90 gives
 					// floor(-0.5) = -1, and -1 & 3 = 3.
-					int le = MathHelper.func_76128_c((double) (entity.field_70177_z * (float) 4 / (float) 360) + (double) 0.5D) & 3;
+					int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 					world.func_72921_c(i, j, k, le, 2);
 				}
 			}
@@ -151,13 +151,13 @@ public class mcreator_saltOre {
 	 */
 	public void generateSurface(World world, Random rand, int chunkX, int chunkZ) {
 		// start of ore generation
-		for (int i2 = 0; i2 < (int) (14); i2++) {
+		for (int i2 = 0; i2 < 14; i2++) {
 			// chunkX plus 0..15 is used directly as a world position, so chunkX is taken as a
 			// block coordinate. The same holds for chunkZ.
-			int randPosX = (int) (chunkX + rand.nextInt(16));
-			int randPosY = (int) (rand.nextInt(125) + 0);
-			int randPosZ = (int) (chunkZ + rand.nextInt(16));
-			(new WorldGenMinable(block, (int) 11)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
+			int randPosX = chunkX + rand.nextInt(16);
+			int randPosY = rand.nextInt(125);
+			int randPosZ = chunkZ + rand.nextInt(16);
+			(new WorldGenMinable(block, 11)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
 		}
 
 	}

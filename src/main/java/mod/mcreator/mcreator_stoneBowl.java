@@ -21,9 +21,9 @@ public class mcreator_stoneBowl {
 	public void load() {
 		// 'X' has no mapping, so those slots stay empty. '3' and '5' flank the centre, and '7'
 		// sits bottom middle.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
-				new Object[] { "XXX", "3X5", "X7X", Character.valueOf('3'), new ItemStack(Blocks.field_150347_e, (int) (1)), Character.valueOf('5'),
-						new ItemStack(Blocks.field_150347_e, (int) (1)), Character.valueOf('7'), new ItemStack(Items.field_151054_z, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1),
+				new Object[] { "XXX", "3X5", "X7X", Character.valueOf('3'), new ItemStack(Blocks.field_150347_e, 1), Character.valueOf('5'),
+						new ItemStack(Blocks.field_150347_e, 1), Character.valueOf('7'), new ItemStack(Items.field_151054_z, 1) });
 		ChestGenHooks genhook = ChestGenHooks.getInfo("dungeonChest");
 		// Adds one to three per dungeon chest, with weight 15.
 		genhook.addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 3, 15));
