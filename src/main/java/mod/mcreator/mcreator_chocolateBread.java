@@ -33,15 +33,15 @@ public class mcreator_chocolateBread {
 
 		// The three constructor arguments are 16, 0.3F and false: heal amount, saturation and wolf
 		// food.
-		block = (new BlockCustomFood(16, 0.3F, false)).func_77655_b("ChocolateBread").func_111206_d("ChocolateBread");
+		block = (new ItemCustomFood(16, 0.3F, false)).func_77655_b("ChocolateBread").func_111206_d("ChocolateBread");
 		block.func_77625_d(64);
 		// Registered under 455 with the same name passed above.
 		Item.field_150901_e.func_148756_a(455, "ChocolateBread", block);
 	}
 
-	public static class BlockCustomFood extends ItemFood {
+	public static class ItemCustomFood extends ItemFood {
 
-		public BlockCustomFood(int healAmount, float saturation, boolean isWolfFood) {
+		public ItemCustomFood(int healAmount, float saturation, boolean isWolfFood) {
 			super(healAmount, saturation, isWolfFood);
 		}
 
